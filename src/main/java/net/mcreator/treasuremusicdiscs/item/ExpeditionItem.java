@@ -1,0 +1,26 @@
+package net.mcreator.treasuremusicdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExpeditionItem extends RecordItem {
+	public ExpeditionItem() {
+		super(0, () -> ((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:expedition")))),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+	/**
+	 * always renders this disc with the enchantment glint
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
