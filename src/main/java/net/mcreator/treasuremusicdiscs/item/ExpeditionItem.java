@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExpeditionItem extends RecordItem {
 	public ExpeditionItem() {
-		super(0, () -> ((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:expedition")))),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:expedition")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OverseerItem extends RecordItem {
 	public OverseerItem() {
-		super(0, () -> ((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:overseer")))),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:overseer")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

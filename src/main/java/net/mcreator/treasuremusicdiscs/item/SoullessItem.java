@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoullessItem extends RecordItem {
 	public SoullessItem() {
-		super(0, () -> ((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:soulless")))),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("treasure_music_discs:soulless")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
