@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TreasureMusicDiscsModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "treasure_music_discs");
-	public static final RegistryObject<SoundEvent> ANNILATHOR = REGISTRY.register("annilathor",
+	public static final RegistryObject<SoundEvent> ANNIHILATOR = REGISTRY.register("annilathor",
 			() -> new SoundEvent(new ResourceLocation("treasure_music_discs", "annilathor")));
 	public static final RegistryObject<SoundEvent> DECAY = REGISTRY.register("decay", () -> new SoundEvent(new ResourceLocation("treasure_music_discs", "decay")));
 	public static final RegistryObject<SoundEvent> DRAGON = REGISTRY.register("dragon", () -> new SoundEvent(new ResourceLocation("treasure_music_discs", "dragon")));
